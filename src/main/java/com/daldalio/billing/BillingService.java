@@ -101,8 +101,7 @@ public class BillingService extends PetalsRouteBuilder {
 						} else {
 							/* Process successfull */
 							/* retrieve the auth token */
-							LoginResponse reponse = (LoginResponse) marshalling.unmarshal(exchange.getIn(),
-									LoginResponse.class);
+							LoginResponse reponse = marshalling.unmarshal(exchange.getIn(), LoginResponse.class);
 							/* Send request with the auth token */
 							com.daldalio.services.technical.billing._1.GetBilling request = new com.daldalio.services.technical.billing._1.GetBilling();
 							// The token comes from the login reply, while sodb comes from the
